@@ -1,5 +1,10 @@
 package air.com.webfpc.synchro.board.and.free;
 
+import java.io.File;
+import java.io.IOException;
+
+import net.dongliu.apk.parser.ApkFile;
+
 /**
  * 获取apk包版本号
  */
@@ -10,10 +15,12 @@ public class GetVersionCode
 	 * 
 	 * @param args
 	 */
-	public static void main(String[] args)
+	public static void main(String[] args) throws IOException
 	{
-		// Hardcoded literal; prints this fixed string, not the installed package's version.
-		String versionCodeStr = "1.1.1";
-		System.out.println(versionCodeStr);
+		try (ApkFile apkFile = new ApkFile(new File(args[0])))
+		{
+			String versionCodeStr = String.valueOf(apkFile.getApkMeta().getVersionCode());
+			System.out.println(versionCodeStr);
+		}
 	}
 }
